@@ -168,7 +168,7 @@ public class MasterData {
      * as HTML, the newlines collapse to whitespace and only the leading br tag breaks a line; if
      * shown as plain text, the b and br tags appear literally. The caller decides which.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         // The runs of newline characters between paragraphs are spacing for plain-text display;
         // trimming them changes only layout, not wording. Concatenation of literals happens at
         // compile time, so the length has no runtime cost beyond holding the final string.

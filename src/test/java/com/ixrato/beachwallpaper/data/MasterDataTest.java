@@ -33,7 +33,7 @@ public class MasterDataTest {
 
     @Test
     public void privacyPolicyStartsWithItsTitleAndEndsWithTheEmailAddress() {
-        String policy = MasterData.getPrivacyPolice();
+        String policy = MasterData.getPrivacyPolicy();
         assertTrue(policy.startsWith("<b>privacy policy</b><br/>"));
         assertTrue(policy.endsWith(MasterData.EMAIL_ADDRESS));
     }
