@@ -43,7 +43,7 @@ public class MasterData {
         // Wrapping Arrays.asList in an ArrayList makes the result resizable; the bare
         // Arrays.asList view would throw on add or remove. Rows given a Type can be acted on by
         // the caller; the others use the two-argument constructor.
-        List<About> list = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Beach wallpaper"),
                 new About("Version", "3.0"),
                 new About("Developer", "Sample Developer"),
@@ -51,7 +51,6 @@ public class MasterData {
                 new About("Website", "http://wallpaper-dev.example", About.Type.URL),
                 new About("Contact", "+15550100000", About.Type.PHONE)
         ));
-        return list;
     }
 
     /**
@@ -66,7 +65,9 @@ public class MasterData {
         // yields a single group of 89 items. Only the file name differs, running beach1.jpg to
         // beach89.jpg; adding an image means adding a line here with the next number and shipping
         // the matching file.
-        List<Wallpaper> list = new ArrayList<>(Arrays.asList(
+        // The list is never empty with the entries below; callers that divide by its size or index
+        // into it rely on that.
+        return new ArrayList<>(Arrays.asList(
 
                 new Wallpaper("beach wallpaper", R.drawable.beach, "beach1.jpg"),
                 new Wallpaper("beach wallpaper", R.drawable.beach, "beach2.jpg"),
@@ -158,9 +159,6 @@ public class MasterData {
                 new Wallpaper("beach wallpaper", R.drawable.beach, "beach88.jpg"),
                 new Wallpaper("beach wallpaper", R.drawable.beach, "beach89.jpg")
         ));
-        // The list is never empty with the entries above; callers that divide by its size or index
-        // into it rely on that.
-        return list;
     }
 
     /**
@@ -172,7 +170,9 @@ public class MasterData {
         // The runs of newline characters between paragraphs are spacing for plain-text display;
         // trimming them changes only layout, not wording. Concatenation of literals happens at
         // compile time, so the length has no runtime cost beyond holding the final string.
-        String policy = "<b>privacy policy</b><br/>" +
+        // The contact address at the end of the text is a literal, not EMAIL_ADDRESS, so updating
+        // the constant alone leaves this copy unchanged.
+        return "<b>privacy policy</b><br/>" +
                 " ZL 4K WALLPAPER team has adopted this privacy policy (“Privacy Policy”) to explain how ZL 4K WALLPAPER  collects, stores, and uses the information collected in connection with ZL 4K WALLPAPER’s Services.\n" +
                 "\n\n\n\n\n\n\n" +
                 "BY INSTALLING, USING, REGISTERING TO OR OTHERWISE ACCESSING THE SERVICES, YOU AGREE TO THIS PRIVACY POLICY AND GIVE AN EXPLICIT AND INFORMED CONSENT TO THE PROCESSING OF YOUR PERSONAL DATA IN ACCORDANCE WITH THIS PRIVACY POLICY. IF YOU DO NOT AGREE TO THIS PRIVACY POLICY, PLEASE DO NOT INSTALL, USE, REGISTER TO OR OTHERWISE ACCESS THE SERVICES. ZL 4K WALLPAPER  reserves the right to modify this Privacy Policy at reasonable times, so please review it frequently. If ZL 4K WALLPAPER  makes material or significant changes to this Privacy Policy, ZL 4K WALLPAPER may post a notice on ZL 4K WALLPAPER’s website along with the updated Privacy Policy. Your continued use of Services will signify your acceptance of the changes to this Privacy Policy.\n" +
@@ -250,10 +250,6 @@ public class MasterData {
                 "Contact Us\n" +
                 "\n\n\n\n\n\n\n" +
                 "mail: support@wallpaper-dev.example";
-        // The contact address at the end of the text is a literal, not EMAIL_ADDRESS, so updating
-        // the constant alone leaves this copy unchanged.
-        return policy;
-
     }
 
     /**
